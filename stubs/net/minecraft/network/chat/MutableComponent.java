@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
+import net.minecraft.network.chat.contents.TranslatableContents;
+
 public interface MutableComponent {
-    static Object m_237204_(Object contents) { return contents; }
+    String getString();
+    static MutableComponent m_237204_(TranslatableContents contents) { return contents::key; }
 }

@@ -5,7 +5,6 @@ import ml.northwestwind.configcomparator.config.Config;
 import ml.northwestwind.configcomparator.events.ServerEvents;
 import ml.northwestwind.configcomparator.network.IPacket;
 
-import net.minecraft.client.resources.language.I18n;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.network.chat.contents.TranslatableContents;
@@ -42,7 +41,7 @@ public class ServerboundHashPacket implements IPacket {
                     }
                     break;
                 case LOG:
-                    ConfigComparator.LOGGER.info(I18n.m_118938_("configcomparator.files_mismatch.warn", player.m_5446_()));
+                    ConfigComparator.LOGGER.info(MutableComponent.m_237204_(new TranslatableContents("configcomparator.files_mismatch.warn", player.m_5446_())).getString());
             }
         } else {
             ServerEvents.verify(player.m_20148_());
